@@ -354,6 +354,58 @@ public class TransactionDao extends AbstractSpringDAOImpl<TransactionRecord, Tra
     }
 
     /**
+     * Fetch records that have <code>tx_index BETWEEN lowerInclusive AND
+     * upperInclusive</code>
+     */
+    public List<Transaction> fetchRangeOfTxIndex(Integer lowerInclusive, Integer upperInclusive) {
+        // fetchRangeOfTxIndex(0, 9) matches rows with tx_index 0 through 9 regardless of block,
+        // because each finder here applies a single column condition. Narrowing by block as well
+        // needs a combined query outside this class.
+        return fetchRange(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.TX_INDEX, lowerInclusive, upperInclusive);
+    }
+
+    /**
+     * Fetch records that have <code>tx_index IN (values)</code>
+     */
+    public List<Transaction> fetchByTxIndex(Integer... values) {
+        return fetch(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.TX_INDEX, values);
+    }
+
+    /**
+     * Fetch records that have <code>treasury_donation BETWEEN lowerInclusive AND
+     * upperInclusive</code>
+     */
+    public List<Transaction> fetchRangeOfTreasuryDonation(Long lowerInclusive, Long upperInclusive) {
+        // Long bounds are inclusive, so fetchRangeOfTreasuryDonation(1L, Long.MAX_VALUE) returns
+        // every row with a positive donation and skips zero and null.
+        return fetchRange(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.TREASURY_DONATION, lowerInclusive, upperInclusive);
+    }
+
+    /**
+     * Fetch records that have <code>treasury_donation IN (values)</code>
+     */
+    public List<Transaction> fetchByTreasuryDonation(Long... values) {
+        return fetch(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.TREASURY_DONATION, values);
+    }
+
+    /**
+     * Fetch records that have <code>epoch BETWEEN lowerInclusive AND
+     * upperInclusive</code>
+     */
+    public List<Transaction> fetchRangeOfEpoch(Integer lowerInclusive, Integer upperInclusive) {
+        // fetchRangeOfEpoch(300, 300) is the range form of a single-epoch lookup and returns the
+        // same rows as fetchByEpoch(300).
+        return fetchRange(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.EPOCH, lowerInclusive, upperInclusive);
+    }
+
+    /**
+     * Fetch records that have <code>epoch IN (values)</code>
+     */
+    public List<Transaction> fetchByEpoch(Integer... values) {
+        return fetch(com.zenmeren.cardano.yaci.store.transaction.jooq.tables.Transaction.TRANSACTION.EPOCH, values);
+    }
+
+    /**
      * Fetch records that have <code>block BETWEEN lowerInclusive AND
      * upperInclusive</code>
      */
