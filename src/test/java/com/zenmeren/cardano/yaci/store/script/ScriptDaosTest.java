@@ -1,0 +1,42 @@
+package com.zenmeren.cardano.yaci.store.script;
+
+import static com.zenmeren.cardano.yaci.store.StoreContext.checkDao;
+
+import com.zenmeren.cardano.yaci.store.StoreContext;
+import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.DatumDao;
+import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.ScriptDao;
+import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.TransactionScriptsDao;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ScriptDaosTest {
+
+    static StoreContext store;
+
+    @BeforeAll
+    static void open() throws Exception {
+        store = new StoreContext("script");
+    }
+
+    @AfterAll
+    static void close() throws Exception {
+        store.close();
+    }
+
+    @Test
+    void datum() throws Exception {
+        checkDao(store.dao(DatumDao.class));
+    }
+
+    @Test
+    void script() throws Exception {
+        checkDao(store.dao(ScriptDao.class));
+    }
+
+    @Test
+    void transactionScripts() throws Exception {
+        checkDao(store.dao(TransactionScriptsDao.class));
+    }
+}
