@@ -1,0 +1,48 @@
+package com.zenmeren.cardano.yaci.store.governance_aggr;
+
+import static com.zenmeren.cardano.yaci.store.StoreContext.checkDao;
+
+import com.zenmeren.cardano.yaci.store.StoreContext;
+import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.CommitteeStateDao;
+import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.DrepDistDao;
+import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.DrepPv9StaleClearEventCacheDao;
+import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.GovActionProposalStatusDao;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class GovernanceAggrDaosTest {
+
+    static StoreContext store;
+
+    @BeforeAll
+    static void open() throws Exception {
+        store = new StoreContext("governance_aggr");
+    }
+
+    @AfterAll
+    static void close() throws Exception {
+        store.close();
+    }
+
+    @Test
+    void committeeState() throws Exception {
+        checkDao(store.dao(CommitteeStateDao.class));
+    }
+
+    @Test
+    void drepDist() throws Exception {
+        checkDao(store.dao(DrepDistDao.class));
+    }
+
+    @Test
+    void drepPv9StaleClearEventCache() throws Exception {
+        checkDao(store.dao(DrepPv9StaleClearEventCacheDao.class));
+    }
+
+    @Test
+    void govActionProposalStatus() throws Exception {
+        checkDao(store.dao(GovActionProposalStatusDao.class));
+    }
+}
