@@ -28,17 +28,27 @@ import org.jooq.SQLDialect;
 import org.jooq.UpdatableRecord;
 import org.jooq.impl.DSL;
 import org.jooq.impl.DefaultConfiguration;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * A Spring context as an application opens it: one jOOQ Configuration bean over the package's own
- * in-memory H2 database, and the package's DAOs created by component scan.
+ * in-memory H2 database, and the package's DAOs created by component scan. A test class registers
+ * it as an extension: it opens before the class's tests and closes after them.
  */
-public final class StoreContext implements AutoCloseable {
-    private final Connection connection;
+public final class StoreContext implements BeforeAllCallback, AfterAllCallback {
+    private final String pkg;
     private final AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext();
+    private Connection connection;
 
-    public StoreContext(String pkg) throws SQLException {
+    public StoreContext(String pkg) {
+        this.pkg = pkg;
+    }
+
+    @Override
+    public void beforeAll(ExtensionContext extension) throws SQLException {
         // One connection stays open, so the in-memory database lives as long as the context.
         connection = DriverManager.getConnection("jdbc:h2:mem:" + pkg
                 + ";DATABASE_TO_LOWER=TRUE;INIT=RUNSCRIPT FROM 'classpath:schema/" + pkg + ".sql'");
@@ -56,7 +66,7 @@ public final class StoreContext implements AutoCloseable {
     }
 
     @Override
-    public void close() throws SQLException {
+    public void afterAll(ExtensionContext extension) throws SQLException {
         spring.close();
         connection.close();
     }

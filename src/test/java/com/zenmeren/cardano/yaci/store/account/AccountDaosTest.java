@@ -10,23 +10,13 @@ import com.zenmeren.cardano.yaci.store.account.jooq.tables.daos.AddressTxAmountD
 import com.zenmeren.cardano.yaci.store.account.jooq.tables.daos.StakeAddressBalanceDao;
 import com.zenmeren.cardano.yaci.store.account.jooq.tables.daos.StakeAddressBalanceCurrentDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class AccountDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("account");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("account");
 
     @Test
     void accountConfig() throws Exception {

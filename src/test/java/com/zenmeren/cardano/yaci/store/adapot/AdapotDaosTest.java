@@ -10,23 +10,13 @@ import com.zenmeren.cardano.yaci.store.adapot.jooq.tables.daos.RewardDao;
 import com.zenmeren.cardano.yaci.store.adapot.jooq.tables.daos.RewardRestDao;
 import com.zenmeren.cardano.yaci.store.adapot.jooq.tables.daos.UnclaimedRewardRestDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class AdapotDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("adapot");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("adapot");
 
     @Test
     void adapotJobs() throws Exception {

@@ -24,23 +24,13 @@ import com.zenmeren.cardano.yaci.store.governance.jooq.tables.daos.LocalHardFork
 import com.zenmeren.cardano.yaci.store.governance.jooq.tables.daos.LocalTreasuryWithdrawalDao;
 import com.zenmeren.cardano.yaci.store.governance.jooq.tables.daos.VotingProcedureDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class GovernanceDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("governance");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("governance");
 
     @Test
     void committee() throws Exception {

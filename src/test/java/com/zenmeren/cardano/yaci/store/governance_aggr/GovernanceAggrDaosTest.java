@@ -8,23 +8,13 @@ import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.DrepDist
 import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.DrepPv9StaleClearEventCacheDao;
 import com.zenmeren.cardano.yaci.store.governance_aggr.jooq.tables.daos.GovActionProposalStatusDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class GovernanceAggrDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("governance_aggr");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("governance_aggr");
 
     @Test
     void committeeState() throws Exception {

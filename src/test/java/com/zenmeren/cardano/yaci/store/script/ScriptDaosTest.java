@@ -7,23 +7,13 @@ import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.DatumDao;
 import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.ScriptDao;
 import com.zenmeren.cardano.yaci.store.script.jooq.tables.daos.TransactionScriptsDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class ScriptDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("script");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("script");
 
     @Test
     void datum() throws Exception {

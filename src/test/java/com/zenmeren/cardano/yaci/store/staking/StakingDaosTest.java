@@ -20,23 +20,13 @@ import java.util.List;
 
 import org.jooq.DSLContext;
 import org.jooq.Table;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class StakingDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("staking");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("staking");
 
     @Test
     void poolRegistration() throws Exception {

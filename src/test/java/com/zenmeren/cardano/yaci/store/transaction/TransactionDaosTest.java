@@ -10,23 +10,13 @@ import com.zenmeren.cardano.yaci.store.transaction.jooq.tables.pojos.Transaction
 import java.util.List;
 import com.zenmeren.cardano.yaci.store.transaction.jooq.tables.daos.TransactionWitnessDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class TransactionDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("transaction");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("transaction");
 
     @Test
     void transaction() throws Exception {

@@ -7,23 +7,13 @@ import com.zenmeren.cardano.yaci.store.utxo.jooq.tables.daos.AddressDao;
 import com.zenmeren.cardano.yaci.store.utxo.jooq.tables.daos.AddressUtxoDao;
 import com.zenmeren.cardano.yaci.store.utxo.jooq.tables.daos.PtrAddressDao;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class UtxoDaosTest {
 
-    static StoreContext store;
-
-    @BeforeAll
-    static void open() throws Exception {
-        store = new StoreContext("utxo");
-    }
-
-    @AfterAll
-    static void close() throws Exception {
-        store.close();
-    }
+    @RegisterExtension
+    static final StoreContext store = new StoreContext("utxo");
 
     @Test
     void address() throws Exception {
