@@ -170,7 +170,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
      * The arguments here mirror the limit and order_by written in QUERY_DOCUMENT. Change both
      * together so the field description matches what the server was asked for.
      */
-    static final ResponseField[] responseFields = {
+    static final ResponseField[] $responseFields = {
       ResponseField.forList("epochs", "epochs", new UnmodifiableMapBuilder<String, Object>(2)
         .put("limit", 1)
         .put("order_by", "[{number=desc}]")
@@ -184,11 +184,11 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
      * The fields are immutable, so toString and hashCode are computed once and cached. Two threads
      * racing here just compute the same value twice.
      */
-    private transient volatile String cachedToString;
+    private transient volatile String $toString;
 
-    private transient volatile int cachedHashCode;
+    private transient volatile int $hashCode;
 
-    private transient volatile boolean hashCodeMemoized;
+    private transient volatile boolean $hashCodeMemoized;
 
     /**
      * An empty list means the server returned no epochs. Otherwise the first entry is the latest
@@ -208,7 +208,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
         @Override
         public void marshal(ResponseWriter writer) {
           // Each item is cast to Epoch. The list must hold only Epoch instances.
-          writer.writeList(responseFields[0], epochs, new ResponseWriter.ListWriter() {
+          writer.writeList($responseFields[0], epochs, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Object item : items) {
@@ -222,12 +222,12 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
     @Override
     public String toString() {
-      if (cachedToString == null) {
-        cachedToString = "Data{"
+      if ($toString == null) {
+        $toString = "Data{"
           + "epochs=" + epochs
           + "}";
       }
-      return cachedToString;
+      return $toString;
     }
 
     @Override
@@ -244,17 +244,17 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
     @Override
     public int hashCode() {
-      // cachedHashCode is written before the volatile flag, so a thread that sees the flag set
+      // $hashCode is written before the volatile flag, so a thread that sees the flag set
       // also sees the stored hash. Reversing the two writes could expose 0. Example: an empty list
       // has hash 1, giving (1 * 1000003) ^ 1 = 1000002.
-      if (!hashCodeMemoized) {
+      if (!$hashCodeMemoized) {
         int h = 1;
         h *= 1000003;
         h ^= epochs.hashCode();
-        cachedHashCode = h;
-        hashCodeMemoized = true;
+        $hashCode = h;
+        $hashCodeMemoized = true;
       }
-      return cachedHashCode;
+      return $hashCode;
     }
 
     public static final class Mapper implements ResponseFieldMapper<Data> {
@@ -263,7 +263,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
       @Override
       public Data map(ResponseReader reader) {
         // Each list item is read as a nested object and mapped through the shared Epoch.Mapper.
-        final List<Epoch> epochs = reader.readList(responseFields[0], new ResponseReader.ListReader<Epoch>() {
+        final List<Epoch> epochs = reader.readList($responseFields[0], new ResponseReader.ListReader<Epoch>() {
           @Override
           public Epoch read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Epoch>() {
@@ -284,7 +284,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
    * not in a nested object.
    */
   public static class Epoch {
-    static final ResponseField[] responseFields = {
+    static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections
           .<ResponseField.Condition>emptyList()),
       ResponseField.forString("__typename", "__typename", null, false, Collections
@@ -297,11 +297,11 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
     @NotNull
     private final Fragments fragments;
 
-    private transient volatile String cachedToString;
+    private transient volatile String $toString;
 
-    private transient volatile int cachedHashCode;
+    private transient volatile int $hashCode;
 
-    private transient volatile boolean hashCodeMemoized;
+    private transient volatile boolean $hashCodeMemoized;
 
     public Epoch(@NotNull String __typename,
         @NotNull Fragments fragments) {
@@ -327,7 +327,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeString(responseFields[0], __typename);
+          writer.writeString($responseFields[0], __typename);
           final ResponseFieldMarshaller $fragmentsFieldMarshaller = fragments.marshaller();
           $fragmentsFieldMarshaller.marshal(writer);
         }
@@ -337,13 +337,13 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
     @Override
     public String toString() {
-      if (cachedToString == null) {
-        cachedToString = "Epoch{"
+      if ($toString == null) {
+        $toString = "Epoch{"
           + "__typename=" + __typename + ", "
           + "fragments=" + fragments
           + "}";
       }
-      return cachedToString;
+      return $toString;
     }
 
     @Override
@@ -361,27 +361,27 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
     @Override
     public int hashCode() {
-      if (!hashCodeMemoized) {
+      if (!$hashCodeMemoized) {
         int h = 1;
         h *= 1000003;
         h ^= __typename.hashCode();
         h *= 1000003;
         h ^= fragments.hashCode();
-        cachedHashCode = h;
-        hashCodeMemoized = true;
+        $hashCode = h;
+        $hashCodeMemoized = true;
       }
-      return cachedHashCode;
+      return $hashCode;
     }
 
     public static class Fragments {
       @NotNull
       final EpochFragment epochFragment;
 
-      private transient volatile String cachedToString;
+      private transient volatile String $toString;
 
-      private transient volatile int cachedHashCode;
+      private transient volatile int $hashCode;
 
-      private transient volatile boolean hashCodeMemoized;
+      private transient volatile boolean $hashCodeMemoized;
 
       /**
        * Null is rejected, so every Epoch always holds a fragment. Callers can go through
@@ -409,12 +409,12 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
       @Override
       public String toString() {
-        if (cachedToString == null) {
-          cachedToString = "Fragments{"
+        if ($toString == null) {
+          $toString = "Fragments{"
             + "epochFragment=" + epochFragment
             + "}";
         }
-        return cachedToString;
+        return $toString;
       }
 
       @Override
@@ -431,14 +431,14 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
       @Override
       public int hashCode() {
-        if (!hashCodeMemoized) {
+        if (!$hashCodeMemoized) {
           int h = 1;
           h *= 1000003;
           h ^= epochFragment.hashCode();
-          cachedHashCode = h;
-          hashCodeMemoized = true;
+          $hashCode = h;
+          $hashCodeMemoized = true;
         }
-        return cachedHashCode;
+        return $hashCode;
       }
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
@@ -446,7 +446,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
          * The fragment is read through a field keyed on __typename rather than under its own name,
          * because its fields are inlined into the enclosing object.
          */
-        static final ResponseField[] responseFields = {
+        static final ResponseField[] $responseFields = {
           ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
         };
 
@@ -455,7 +455,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
         @NotNull
         @Override
         public Fragments map(ResponseReader reader) {
-          final EpochFragment epochFragment = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<EpochFragment>() {
+          final EpochFragment epochFragment = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<EpochFragment>() {
             @Override
             public EpochFragment read(ResponseReader reader) {
               return epochFragmentFieldMapper.map(reader);
@@ -471,7 +471,7 @@ public final class LatestEpochQuery implements Query<LatestEpochQuery.Data, Late
 
       @Override
       public Epoch map(ResponseReader reader) {
-        final String __typename = reader.readString(responseFields[0]);
+        final String __typename = reader.readString($responseFields[0]);
         final Fragments fragments = fragmentsFieldMapper.map(reader);
         return new Epoch(__typename, fragments);
       }
