@@ -42,9 +42,8 @@ public class AddressBalanceCurrentDao extends AbstractSpringDAOImpl<AddressBalan
     @Override
     public Record2<String, String> getId(AddressBalanceCurrent object) {
         // Values go into the key record in key column order, address then unit. Swapping them
-        // would build the key of a different row. The cast is unchecked and holds only while both
-        // key columns stay String.
-        return (Record2<String, String>) compositeKeyRecord(object.getAddress(), object.getUnit());
+        // would build the key of a different row.
+        return compositeKeyRecord(object.getAddress(), object.getUnit());
     }
 
     /**

@@ -42,9 +42,8 @@ public class AddressBalanceDao extends AbstractSpringDAOImpl<AddressBalanceRecor
     @Override
     public Record3<String, String, Long> getId(AddressBalance object) {
         // Values go into the key record in key column order: address, unit, slot. Reordering them
-        // would build the key of a different row. The cast is unchecked and holds only while the
-        // column types stay String, String, Long.
-        return (Record3<String, String, Long>) compositeKeyRecord(object.getAddress(), object.getUnit(), object.getSlot());
+        // would build the key of a different row.
+        return compositeKeyRecord(object.getAddress(), object.getUnit(), object.getSlot());
     }
 
     /**
